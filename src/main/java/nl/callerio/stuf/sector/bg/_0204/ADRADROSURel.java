@@ -1,0 +1,92 @@
+package nl.callerio.stuf.sector.bg._0204;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+import nl.callerio.stuf.stuf0204.NoValue;
+
+/**
+ * Relation between addresses (ADR-AdrOsu-rel).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ADR-AdrOsu-rel", propOrder = { "filiatiecode" })
+@XmlSeeAlso({
+    ADRKennisgeving.ADRADROSU.class,
+    ADRVraag.ADRADROSU.class,
+    ADRAntwoord.ADRADROSU.class
+})
+public class ADRADROSURel extends Relatie {
+
+    @XmlElementRef(name = "filiatiecode", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class, required = false)
+    protected JAXBElement<ADRADROSURel.Filiatiecode> filiatiecode;
+
+    public JAXBElement<ADRADROSURel.Filiatiecode> getFiliatiecode() {
+        return filiatiecode;
+    }
+
+    public void setFiliatiecode(JAXBElement<ADRADROSURel.Filiatiecode> value) {
+        this.filiatiecode = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "value" })
+    public static class Filiatiecode {
+
+        @XmlValue
+        protected FiliatiecodeAdres value;
+        @XmlAttribute(name = "kerngegeven")
+        protected Boolean kerngegeven;
+        @XmlAttribute(name = "noValue", namespace = "http://www.callerio.nl/StUF/StUF0204")
+        protected NoValue noValue;
+        @XmlAttribute(name = "exact", namespace = "http://www.callerio.nl/StUF/StUF0204")
+        protected Boolean exact;
+
+        public FiliatiecodeAdres getValue() {
+            return value;
+        }
+
+        public void setValue(FiliatiecodeAdres value) {
+            this.value = value;
+        }
+
+        public boolean isKerngegeven() {
+            if (kerngegeven == null) {
+                return true;
+            } else {
+                return kerngegeven;
+            }
+        }
+
+        public void setKerngegeven(Boolean value) {
+            this.kerngegeven = value;
+        }
+
+        public NoValue getNoValue() {
+            return noValue;
+        }
+
+        public void setNoValue(NoValue value) {
+            this.noValue = value;
+        }
+
+        public boolean isExact() {
+            if (exact == null) {
+                return true;
+            } else {
+                return exact;
+            }
+        }
+
+        public void setExact(Boolean value) {
+            this.exact = value;
+        }
+
+    }
+
+}

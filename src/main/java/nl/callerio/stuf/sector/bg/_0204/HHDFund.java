@@ -1,0 +1,289 @@
+package nl.callerio.stuf.sector.bg._0204;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+import nl.callerio.stuf.stuf0204.NoValue;
+import nl.callerio.stuf.stuf0204.Verwerkingssoort;
+
+/**
+ * Huishouden (HHD-fund).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HHD-fund", propOrder = { "huishoudennummer", "soortHuishouden", "grootteHuishouden" })
+@XmlSeeAlso({
+    HHDKennisgeving.class,
+    HHDVraag.class,
+    HHDAntwoord.class
+})
+public class HHDFund {
+
+    @XmlElementRef(name = "huishoudennummer", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class, required = false)
+    protected JAXBElement<HHDFund.Huishoudennummer> huishoudennummer;
+    @XmlElementRef(name = "soortHuishouden", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class, required = false)
+    protected JAXBElement<HHDFund.SoortHuishouden> soortHuishouden;
+    @XmlElementRef(name = "grootteHuishouden", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class, required = false)
+    protected JAXBElement<HHDFund.GrootteHuishouden> grootteHuishouden;
+    @XmlAttribute(name = "soortEntiteit", required = true)
+    protected String soortEntiteit;
+    @XmlAttribute(name = "sleutelVerzendend", namespace = "http://www.callerio.nl/StUF/StUF0204")
+    protected String sleutelVerzendend;
+    @XmlAttribute(name = "sleutelOntvangend", namespace = "http://www.callerio.nl/StUF/StUF0204")
+    protected String sleutelOntvangend;
+    @XmlAttribute(name = "sleutelGegevensbeheer", namespace = "http://www.callerio.nl/StUF/StUF0204")
+    protected String sleutelGegevensbeheer;
+    @XmlAttribute(name = "verwerkingssoort", namespace = "http://www.callerio.nl/StUF/StUF0204")
+    protected Verwerkingssoort verwerkingssoort;
+    @XmlAttribute(name = "noValue", namespace = "http://www.callerio.nl/StUF/StUF0204")
+    protected NoValue noValue;
+
+    public JAXBElement<HHDFund.Huishoudennummer> getHuishoudennummer() {
+        return huishoudennummer;
+    }
+
+    public void setHuishoudennummer(JAXBElement<HHDFund.Huishoudennummer> value) {
+        this.huishoudennummer = value;
+    }
+
+    public JAXBElement<HHDFund.SoortHuishouden> getSoortHuishouden() {
+        return soortHuishouden;
+    }
+
+    public void setSoortHuishouden(JAXBElement<HHDFund.SoortHuishouden> value) {
+        this.soortHuishouden = value;
+    }
+
+    public JAXBElement<HHDFund.GrootteHuishouden> getGrootteHuishouden() {
+        return grootteHuishouden;
+    }
+
+    public void setGrootteHuishouden(JAXBElement<HHDFund.GrootteHuishouden> value) {
+        this.grootteHuishouden = value;
+    }
+
+    public String getSoortEntiteit() {
+        if (soortEntiteit == null) {
+            return "F";
+        } else {
+            return soortEntiteit;
+        }
+    }
+
+    public void setSoortEntiteit(String value) {
+        this.soortEntiteit = value;
+    }
+
+    public String getSleutelVerzendend() {
+        return sleutelVerzendend;
+    }
+
+    public void setSleutelVerzendend(String value) {
+        this.sleutelVerzendend = value;
+    }
+
+    public String getSleutelOntvangend() {
+        return sleutelOntvangend;
+    }
+
+    public void setSleutelOntvangend(String value) {
+        this.sleutelOntvangend = value;
+    }
+
+    public String getSleutelGegevensbeheer() {
+        return sleutelGegevensbeheer;
+    }
+
+    public void setSleutelGegevensbeheer(String value) {
+        this.sleutelGegevensbeheer = value;
+    }
+
+    public Verwerkingssoort getVerwerkingssoort() {
+        return verwerkingssoort;
+    }
+
+    public void setVerwerkingssoort(Verwerkingssoort value) {
+        this.verwerkingssoort = value;
+    }
+
+    public NoValue getNoValue() {
+        return noValue;
+    }
+
+    public void setNoValue(NoValue value) {
+        this.noValue = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "value" })
+    public static class Huishoudennummer {
+
+        @XmlValue
+        protected BigInteger value;
+        @XmlAttribute(name = "kerngegeven")
+        protected Boolean kerngegeven;
+        @XmlAttribute(name = "noValue", namespace = "http://www.callerio.nl/StUF/StUF0204")
+        protected NoValue noValue;
+        @XmlAttribute(name = "exact", namespace = "http://www.callerio.nl/StUF/StUF0204")
+        protected Boolean exact;
+
+        public BigInteger getValue() {
+            return value;
+        }
+
+        public void setValue(BigInteger value) {
+            this.value = value;
+        }
+
+        public boolean isKerngegeven() {
+            if (kerngegeven == null) {
+                return true;
+            } else {
+                return kerngegeven;
+            }
+        }
+
+        public void setKerngegeven(Boolean value) {
+            this.kerngegeven = value;
+        }
+
+        public NoValue getNoValue() {
+            return noValue;
+        }
+
+        public void setNoValue(NoValue value) {
+            this.noValue = value;
+        }
+
+        public boolean isExact() {
+            if (exact == null) {
+                return true;
+            } else {
+                return exact;
+            }
+        }
+
+        public void setExact(Boolean value) {
+            this.exact = value;
+        }
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "value" })
+    public static class SoortHuishouden {
+
+        @XmlValue
+        protected String value;
+        @XmlAttribute(name = "kerngegeven")
+        protected Boolean kerngegeven;
+        @XmlAttribute(name = "noValue", namespace = "http://www.callerio.nl/StUF/StUF0204")
+        protected NoValue noValue;
+        @XmlAttribute(name = "exact", namespace = "http://www.callerio.nl/StUF/StUF0204")
+        protected Boolean exact;
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        public boolean isKerngegeven() {
+            if (kerngegeven == null) {
+                return true;
+            } else {
+                return kerngegeven;
+            }
+        }
+
+        public void setKerngegeven(Boolean value) {
+            this.kerngegeven = value;
+        }
+
+        public NoValue getNoValue() {
+            return noValue;
+        }
+
+        public void setNoValue(NoValue value) {
+            this.noValue = value;
+        }
+
+        public boolean isExact() {
+            if (exact == null) {
+                return true;
+            } else {
+                return exact;
+            }
+        }
+
+        public void setExact(Boolean value) {
+            this.exact = value;
+        }
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "value" })
+    public static class GrootteHuishouden {
+
+        @XmlValue
+        protected BigInteger value;
+        @XmlAttribute(name = "kerngegeven")
+        protected Boolean kerngegeven;
+        @XmlAttribute(name = "noValue", namespace = "http://www.callerio.nl/StUF/StUF0204")
+        protected NoValue noValue;
+        @XmlAttribute(name = "exact", namespace = "http://www.callerio.nl/StUF/StUF0204")
+        protected Boolean exact;
+
+        public BigInteger getValue() {
+            return value;
+        }
+
+        public void setValue(BigInteger value) {
+            this.value = value;
+        }
+
+        public boolean isKerngegeven() {
+            if (kerngegeven == null) {
+                return true;
+            } else {
+                return kerngegeven;
+            }
+        }
+
+        public void setKerngegeven(Boolean value) {
+            this.kerngegeven = value;
+        }
+
+        public NoValue getNoValue() {
+            return noValue;
+        }
+
+        public void setNoValue(NoValue value) {
+            this.noValue = value;
+        }
+
+        public boolean isExact() {
+            if (exact == null) {
+                return true;
+            } else {
+                return exact;
+            }
+        }
+
+        public void setExact(Boolean value) {
+            this.exact = value;
+        }
+
+    }
+
+}
