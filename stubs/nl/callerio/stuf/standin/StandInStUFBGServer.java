@@ -7,6 +7,7 @@
  */
 package nl.callerio.stuf.standin;
 
+import java.math.BigInteger;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -46,7 +47,7 @@ public class StandInStUFBGServer {
 
     private final JAXBContext context;
     // Each person as the PRS element it arrived in, so that it can be read back as a PRSAntwoord.
-    private final Map<Object, Element> personen = new ConcurrentHashMap<>();
+    private final Map<BigInteger, Element> personen = new ConcurrentHashMap<>();
     private final Endpoint synchroon;
     private final Endpoint asynchroon;
 
@@ -67,7 +68,7 @@ public class StandInStUFBGServer {
         System.out.println("Stand-in StUF-BG 0204 server at http://localhost:" + port + "/stufbg/{synchroon,asynchroon}");
     }
 
-    private static Object bsn(PRSFund prs) {
+    private static BigInteger bsn(PRSFund prs) {
         if (prs.getBsnNummer() == null || prs.getBsnNummer().getValue() == null) {
             return null;
         }
