@@ -8,7 +8,6 @@ import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
-import nl.callerio.stuf.stuf0204.ExtraElementen;
 import nl.callerio.stuf.stuf0204.NoValue;
 import nl.callerio.stuf.stuf0204.Verwerkingssoort;
 
@@ -16,7 +15,7 @@ import nl.callerio.stuf.stuf0204.Verwerkingssoort;
  * Java class for the ACD-tabel complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ACD-tabel", propOrder = { "code", "omschrijving", "positieTovNaam", "extraElementen" })
+@XmlType(name = "ACD-tabel", propOrder = { "code", "omschrijving", "positieTovNaam" })
 public class ACDTabel {
 
     @XmlElementRef(name = "code", namespace = "http://www.callerio.nl/StUF/sector/bg/0204",
@@ -28,7 +27,6 @@ public class ACDTabel {
     @XmlElementRef(name = "positieTovNaam", namespace = "http://www.callerio.nl/StUF/sector/bg/0204",
             type = JAXBElement.class, required = false)
     protected JAXBElement<PositieTovNaam> positieTovNaam;
-    protected ExtraElementen extraElementen;
     @XmlAttribute(name = "soortEntiteit", required = true)
     protected String soortEntiteit;
     @XmlAttribute(name = "verwerkingssoort", namespace = "http://www.callerio.nl/StUF/StUF0204")
@@ -58,14 +56,6 @@ public class ACDTabel {
 
     public void setPositieTovNaam(JAXBElement<PositieTovNaam> value) {
         this.positieTovNaam = value;
-    }
-
-    public ExtraElementen getExtraElementen() {
-        return extraElementen;
-    }
-
-    public void setExtraElementen(ExtraElementen value) {
-        this.extraElementen = value;
     }
 
     public String getSoortEntiteit() {

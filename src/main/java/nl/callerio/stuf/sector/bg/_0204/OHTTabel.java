@@ -9,7 +9,6 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 import nl.callerio.stuf.stuf0204.DatumMetIndicatorKerngegeven;
-import nl.callerio.stuf.stuf0204.ExtraElementen;
 import nl.callerio.stuf.stuf0204.NoValue;
 import nl.callerio.stuf.stuf0204.Verwerkingssoort;
 
@@ -18,7 +17,7 @@ import nl.callerio.stuf.stuf0204.Verwerkingssoort;
  * Java class for OHT-tabel complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "OHT-tabel", propOrder = { "code", "omschrijving", "ingangsdatum", "einddatum", "extraElementen" })
+@XmlType(name = "OHT-tabel", propOrder = { "code", "omschrijving", "ingangsdatum", "einddatum" })
 public class OHTTabel {
 
     @XmlElementRef(name = "code", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class,
@@ -33,7 +32,6 @@ public class OHTTabel {
     @XmlElementRef(name = "einddatum", namespace = "http://www.callerio.nl/StUF/sector/bg/0204",
             type = JAXBElement.class, required = false)
     protected JAXBElement<DatumMetIndicatorKerngegeven> einddatum;
-    protected ExtraElementen extraElementen;
     @XmlAttribute(name = "soortEntiteit", required = true)
     protected String soortEntiteit;
     @XmlAttribute(name = "verwerkingssoort", namespace = "http://www.callerio.nl/StUF/StUF0204")
@@ -71,14 +69,6 @@ public class OHTTabel {
 
     public void setEinddatum(JAXBElement<DatumMetIndicatorKerngegeven> value) {
         this.einddatum = value;
-    }
-
-    public ExtraElementen getExtraElementen() {
-        return extraElementen;
-    }
-
-    public void setExtraElementen(ExtraElementen value) {
-        this.extraElementen = value;
     }
 
     public String getSoortEntiteit() {

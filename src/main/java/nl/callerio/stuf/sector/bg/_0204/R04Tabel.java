@@ -9,7 +9,6 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 import nl.callerio.stuf.stuf0204.DatumMetIndicatorKerngegeven;
-import nl.callerio.stuf.stuf0204.ExtraElementen;
 import nl.callerio.stuf.stuf0204.NoValue;
 import nl.callerio.stuf.stuf0204.Verwerkingssoort;
 
@@ -19,7 +18,7 @@ import nl.callerio.stuf.stuf0204.Verwerkingssoort;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "R04-tabel", propOrder = { "gemeentecode", "deelgemeentecode", "deelgemeentenaam", "gemeentenaam",
-        "ingangsdatum", "einddatum", "extraElementen" })
+        "ingangsdatum", "einddatum" })
 public class R04Tabel {
 
     @XmlElementRef(name = "gemeentecode", namespace = "http://www.callerio.nl/StUF/sector/bg/0204",
@@ -40,7 +39,6 @@ public class R04Tabel {
     @XmlElementRef(name = "einddatum", namespace = "http://www.callerio.nl/StUF/sector/bg/0204",
             type = JAXBElement.class, required = false)
     protected JAXBElement<DatumMetIndicatorKerngegeven> einddatum;
-    protected ExtraElementen extraElementen;
     @XmlAttribute(name = "soortEntiteit", required = true)
     protected String soortEntiteit;
     @XmlAttribute(name = "verwerkingssoort", namespace = "http://www.callerio.nl/StUF/StUF0204")
@@ -94,14 +92,6 @@ public class R04Tabel {
 
     public void setEinddatum(JAXBElement<DatumMetIndicatorKerngegeven> value) {
         this.einddatum = value;
-    }
-
-    public ExtraElementen getExtraElementen() {
-        return extraElementen;
-    }
-
-    public void setExtraElementen(ExtraElementen value) {
-        this.extraElementen = value;
     }
 
     public String getSoortEntiteit() {

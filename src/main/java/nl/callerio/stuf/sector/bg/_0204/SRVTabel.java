@@ -8,7 +8,6 @@ import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
-import nl.callerio.stuf.stuf0204.ExtraElementen;
 import nl.callerio.stuf.stuf0204.NoValue;
 import nl.callerio.stuf.stuf0204.Verwerkingssoort;
 
@@ -17,7 +16,7 @@ import nl.callerio.stuf.stuf0204.Verwerkingssoort;
  * Java class for SRV-tabel complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "SRV-tabel", propOrder = { "code", "omschrijving", "extraElementen" })
+@XmlType(name = "SRV-tabel", propOrder = { "code", "omschrijving" })
 public class SRVTabel {
 
     @XmlElementRef(name = "code", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class,
@@ -26,7 +25,6 @@ public class SRVTabel {
     @XmlElementRef(name = "omschrijving", namespace = "http://www.callerio.nl/StUF/sector/bg/0204",
             type = JAXBElement.class, required = false)
     protected JAXBElement<Omschrijving> omschrijving;
-    protected ExtraElementen extraElementen;
     @XmlAttribute(name = "soortEntiteit", required = true)
     protected String soortEntiteit;
     @XmlAttribute(name = "verwerkingssoort", namespace = "http://www.callerio.nl/StUF/StUF0204")
@@ -48,14 +46,6 @@ public class SRVTabel {
 
     public void setOmschrijving(JAXBElement<Omschrijving> value) {
         this.omschrijving = value;
-    }
-
-    public ExtraElementen getExtraElementen() {
-        return extraElementen;
-    }
-
-    public void setExtraElementen(ExtraElementen value) {
-        this.extraElementen = value;
     }
 
     public String getSoortEntiteit() {
