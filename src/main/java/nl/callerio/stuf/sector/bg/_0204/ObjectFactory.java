@@ -9,7 +9,9 @@ import nl.callerio.stuf.stuf0204.DatumMetIndicator;
 import nl.callerio.stuf.stuf0204.DatumMetIndicatorKerngegeven;
 
 /**
- * Holds the qualified-name constants used to map XML element names in the 0204 StUF sector schema.
+ * Holds qualified name constants and factory methods that wrap values of the
+ * BG 0204 elements in JAXB element declarations for several tables, funds and
+ * inquiry types.
  */
 @XmlRegistry
 public class ObjectFactory {
