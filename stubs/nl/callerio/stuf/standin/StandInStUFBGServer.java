@@ -124,7 +124,8 @@ public class StandInStUFBGServer {
             antwoord.setBody(new SynchroonAntwoordBericht.Body());
             try {
                 for (PRSVraag prs : vraag.getBody().getPRS()) {
-                    Element persoon = prs == null ? null : personen.get(bsn(prs));
+                    BigInteger bsn = prs == null ? null : bsn(prs);
+                    Element persoon = bsn == null ? null : personen.get(bsn);
                     if (persoon != null) {
                         antwoord.getBody().getPRS().add(context.createUnmarshaller().unmarshal(persoon, PRSAntwoord.class).getValue());
                     }
@@ -146,8 +147,9 @@ public class StandInStUFBGServer {
         public BevestigingsBericht ontvangKennisgeving(KennisgevingsBericht kennisgeving) {
             if (kennisgeving.getBody() != null) {
                 for (PRSKennisgeving prs : kennisgeving.getBody().getPRS()) {
-                    if (prs != null && bsn(prs) != null) {
-                        personen.put(bsn(prs), alsElement(prs));
+                    BigInteger bsn = prs == null ? null : bsn(prs);
+                    if (bsn != null) {
+                        personen.put(bsn, alsElement(prs));
                     }
                 }
             }
