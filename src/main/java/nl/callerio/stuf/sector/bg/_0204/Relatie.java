@@ -3,6 +3,7 @@ package nl.callerio.stuf.sector.bg._0204;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
@@ -58,8 +59,11 @@ public class Relatie {
     // JAXB reads and writes these fields directly, not through the getters. Element order on the
     // wire follows propOrder, so a renamed field must also be renamed there. All three elements
     // are optional, and a null field means the element is left out.
+    @XmlElement(namespace = "http://www.callerio.nl/StUF/StUF0204")
     protected TijdvakRelatie tijdvakRelatie;
+    @XmlElement(namespace = "http://www.callerio.nl/StUF/StUF0204")
     protected TijdvakGeldigheid tijdvakGeldigheid;
+    @XmlElement(namespace = "http://www.callerio.nl/StUF/StUF0204")
     protected ExtraElementen extraElementen;
     // Marked required, yet the field can be null. Only getSoortEntiteit falls back to "R". Because
     // JAXB uses the field itself, a null here is never written out as "R".

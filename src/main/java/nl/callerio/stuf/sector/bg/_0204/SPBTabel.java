@@ -4,6 +4,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
@@ -49,6 +50,7 @@ public class SPBTabel {
     protected JAXBElement<Code> code;
     // A plain field, not wrapped. Null leaves the element out.
     protected Omschrijving omschrijving;
+    @XmlElement(namespace = "http://www.callerio.nl/StUF/StUF0204")
     protected ExtraElementen extraElementen;
     // Required on the wire, but the field may be null. Only the getter substitutes "T", and JAXB
     // reads the field, so a null is not written as "T".

@@ -71,6 +71,8 @@ class BerichtenTest {
             persoon(personen.get(0), 123456782, "Jan Pieter", "Jansen");
             assertEquals(new BigDecimal("19700101"), personen.get(0).getGeboortedatum().getValue().getValue());
             adres(personen.get(0), "Dorpsstraat", 12, "1234AB");
+            assertEquals(new BigDecimal("20010101"),
+                    personen.get(0).getPRSADRVBL().getValue().getTijdvakRelatie().getBegindatumRelatie().getValue());
             persoon(personen.get(1), 987654321, "Anna", "de Vries");
             assertEquals(new BigDecimal("19851231"), personen.get(1).getGeboortedatum().getValue().getValue());
             adres(personen.get(1), "Kerkweg", 3, "5678CD");
