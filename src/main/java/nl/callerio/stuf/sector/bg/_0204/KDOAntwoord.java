@@ -403,20 +403,18 @@ public class KDOAntwoord
         extends KDOKDOFILRel
     {
 
-        // The field type is KDOKennisgeving, while the schema comment names KDO-kerngegevens.
-        // Values must be KDOKennisgeving objects.
         @XmlElement(name = "KDO", required = true, nillable = true)
-        protected KDOKennisgeving kdo;
+        protected KDOKerngegevens kdo;
 
         /**
          * Haalt de waarde van de kdo eigenschap op.
          * 
          * @return
          *     possible object is
-         *     {@link KDOKennisgeving }
+         *     {@link KDOKerngegevens }
          *     
          */
-        public KDOKennisgeving getKDO() {
+        public KDOKerngegevens getKDO() {
             // A null here can come from a nil KDO element.
             return kdo;
         }
@@ -426,10 +424,10 @@ public class KDOAntwoord
          * 
          * @param value
          *     allowed object is
-         *     {@link KDOKennisgeving }
+         *     {@link KDOKerngegevens }
          *     
          */
-        public void setKDO(KDOKennisgeving value) {
+        public void setKDO(KDOKerngegevens value) {
             this.kdo = value;
         }
 

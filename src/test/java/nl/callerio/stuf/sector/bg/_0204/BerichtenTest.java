@@ -90,9 +90,12 @@ class BerichtenTest {
     }
 
     @Test
-    void synchroonAntwoordBerichtWithPerson() throws Exception {
-        roundTrip("synchroon-antwoord-prs.xml", SynchroonAntwoordBericht.class, bericht -> {
+    void synchroonAntwoordBerichtWithParcelAndPerson() throws Exception {
+        roundTrip("synchroon-antwoord-kdo-prs.xml", SynchroonAntwoordBericht.class, bericht -> {
             assertEquals("V-1", bericht.getStuurgegevens().getAntwoord().getCrossRefNummer());
+            KDOKerngegevens filiatie = bericht.getBody().getKDO().get(0).getKDOKDOFIL().get(0).getKDO();
+            assertEquals(BigInteger.valueOf(4520), filiatie.getKadastraalPerceelnummer().getValue());
+            assertEquals(BigInteger.ZERO, filiatie.getKadastraalObjectIndexNummer().getValue());
             assertEquals(1, bericht.getBody().getPRS().size());
             persoon(bericht.getBody().getPRS().get(0), 123456782, "Jan Pieter", "Jansen");
         });
