@@ -24,7 +24,7 @@ public enum FoutPlek {
 
     /**
      * Matches the exact, case-sensitive XML text. Unknown input, or null, throws
-     * IllegalArgumentException (null fails inside equals with a NullPointerException).
+     * IllegalArgumentException.
      */
     public static FoutPlek fromValue(String v) {
         for (FoutPlek c: FoutPlek.values()) {
