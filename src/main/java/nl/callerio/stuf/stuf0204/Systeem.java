@@ -52,7 +52,7 @@ public class Systeem {
     }
 
     /**
-     * Naar exact applicatie is gecommuniceerd. Normaliter wordt hier verwezen naar een StUF-aansluiting.
+     * Naar welke applicatie is gecommuniceerd. Normaliter wordt hier verwezen naar een StUF-aansluiting.
      * 
      * @return
      *     possible object is
@@ -65,7 +65,7 @@ public class Systeem {
 
     /**
      * Stelt de waarde in van de applicatie-eigenschap.
-     * 	Naar exact applicatie is gecommuniceerd. Normaliter wordt hier verwezen naar een StUF-aansluiting.
+     * 	Naar welke applicatie is gecommuniceerd. Normaliter wordt hier verwezen naar een StUF-aansluiting.
      * @param value
      *     allowed object is
      *     {@link String }
