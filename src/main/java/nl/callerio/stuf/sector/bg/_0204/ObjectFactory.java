@@ -10,8 +10,8 @@ import nl.callerio.stuf.stuf0204.DatumMetIndicatorKerngegeven;
 
 /**
  * Holds qualified name constants and factory methods that wrap values of the
- * BG 0204 elements in JAXB element declarations for several tables, funds and
- * inquiry types.
+ * BG 0204 elements in JAXB element declarations for the tables and the fund,
+ * vraag, antwoord and kennisgeving types.
  */
 @XmlRegistry
 public class ObjectFactory {
